@@ -1,0 +1,19 @@
+package net.mcreator.greenwood.client.gui;
+
+import net.mcreator.greenwood.world.inventory.CactusbarrelguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CactusbarrelguiScreen extends AbstractContainerScreen<CactusbarrelguiMenu> {
+	public CactusbarrelguiScreen(CactusbarrelguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280218_(new ResourceLocation("greenwood", "textures/screens/cactusbarrelgui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}
